@@ -1,0 +1,30 @@
+package com.elsavex.animalsounds;
+
+import static org.junit.Assert.*;
+
+import android.content.res.Resources;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+
+    @Test
+    public void everyConstantOfRNamesItsResource() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+                assertEquals(field.getName(), resources.getResourceEntryName(id));
+            }
+        }
+        try (InputStream sound = resources.openRawResource(R.raw.p48)) {
+            assertTrue(sound.read(new byte[64]) > 0);
+        }
+    }
+}
